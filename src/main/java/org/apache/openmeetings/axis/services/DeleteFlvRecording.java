@@ -1,0 +1,86 @@
+package org.apache.openmeetings.axis.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0" nillable="true"/>
+ *         &lt;element name="flvRecordingId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sid",
+    "flvRecordingId"
+})
+@XmlRootElement(name = "deleteFlvRecording")
+public class DeleteFlvRecording {
+
+    // Request wrapper for deleteFlvRecording. Fields are bound directly, and the elements go out
+    // in the order SID, flvRecordingId. A null sid is written as an element marked xsi:nil, not
+    // omitted.
+    @XmlElement(name = "SID", nillable = true)
+    protected String sid;
+    // The field name is the element name. As a primitive it is always sent, and it reads as 0 when
+    // absent.
+    protected long flvRecordingId;
+
+    /**
+     * Gets the value of the sid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSID() {
+        return sid;
+    }
+
+    /**
+     * Sets the value of the sid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSID(String value) {
+        this.sid = value;
+    }
+
+    /**
+     * Gets the value of the flvRecordingId property.
+     * 
+     */
+    public long getFlvRecordingId() {
+        return flvRecordingId;
+    }
+
+    /**
+     * Sets the value of the flvRecordingId property.
+     * 
+     */
+    public void setFlvRecordingId(long value) {
+        this.flvRecordingId = value;
+    }
+
+}

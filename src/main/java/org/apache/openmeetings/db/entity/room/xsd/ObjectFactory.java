@@ -1,0 +1,40 @@
+package org.apache.openmeetings.db.entity.room.xsd;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the org.apache.openmeetings.db.entity.room.xsd package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.apache.openmeetings.db.entity.room.xsd
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link RoomType }
+	 * 
+	 */
+	public RoomType createRoomType() {
+		// JAXB finds this class through @XmlRegistry when a context is built from the package
+		// name. Each create method tells it which types the package holds, so a new bound type
+		// needs a matching method here.
+		return new RoomType();
+	}
+
+}

@@ -174,10 +174,21 @@ public class CalendarStandIn implements CalendarServicePortType {
         if (a == null) {
             return -1;
         }
-        a.start = appointmentStart;
-        a.end = appointmentEnd;
+        a.start = startOfDay(appointmentStart);
+        a.end = startOfDay(appointmentEnd);
         a.updated = today();
         return a.id;
+    }
+
+    /**
+     * updateAppointmentTimeOnly carries its times as xs:date; an appointment's start and end are
+     * xs:dateTime, so a date without a time of day is taken as that day's midnight.
+     */
+    private static XMLGregorianCalendar startOfDay(XMLGregorianCalendar date) {
+        if (date != null && date.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
+            date.setTime(0, 0, 0);
+        }
+        return date;
     }
 
     @Override
@@ -254,13 +265,13 @@ public class CalendarStandIn implements CalendarServicePortType {
 
     /**
      * Appointments that overlap the range, for one user (userId &gt;= 0) or for all. A missing
-     * bound, or a missing start or end of an appointment, leaves that side open.
+     * bound leaves that side open; an appointment without a start or end is outside any bound.
      */
     private List<AppointmentDTO> inRange(long userId, XMLGregorianCalendar from, XMLGregorianCalendar to) {
         List<AppointmentDTO> found = new ArrayList<>();
         for (Appointment a : appointments.values()) {
-            boolean startsBeforeEnd = to == null || a.start == null || a.start.compare(to) != DatatypeConstants.GREATER;
-            boolean endsAfterStart = from == null || a.end == null || a.end.compare(from) != DatatypeConstants.LESSER;
+            boolean startsBeforeEnd = to == null || a.start != null && a.start.compare(to) != DatatypeConstants.GREATER;
+            boolean endsAfterStart = from == null || a.end != null && a.end.compare(from) != DatatypeConstants.LESSER;
             if (startsBeforeEnd && endsAfterStart && (userId < 0 || hasMember(a, userId))) {
                 found.add(dto(a));
             }

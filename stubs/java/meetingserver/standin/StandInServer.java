@@ -9,6 +9,7 @@ import javax.xml.ws.soap.SOAPBinding;
 
 import org.apache.cxf.jaxws.EndpointImpl;
 import org.apache.openmeetings.axis.services.CalendarService;
+import org.apache.openmeetings.axis.services.UserService;
 
 /**
  * Stand-in for the meeting server, which cannot be had here: it serves the calendar, room and
@@ -33,6 +34,7 @@ public final class StandInServer {
         }
         CalendarStandIn calendar = new CalendarStandIn();
         publish(CalendarService.SERVICE, calendar);
+        publish(UserService.SERVICE, new UserStandIn());
         started = true;
     }
 

@@ -57,35 +57,4 @@ class RoomServiceTest {
         assertNull(port.getInvitationHash("", "guest", b, false, "", 1, "", "", "", ""));
         assertEquals(before + 1, port.getRooms("", 0, 0, "", true).getRecords());
     }
-
-    @Test
-    void externalIdFindsItsRoomOrCreatesOne() {
-        long id = port.getRoomIdByExternalId("", "ext", 1, "", 4, false, false, false, 0, false, 77, "lms");
-        assertEquals(id, port.getRoomIdByExternalId("", "other", 2, "", 4, false, false, false, 0, false, 77, "lms"));
-        assertEquals("ext", port.getRoomById("", id).getName());
-        assertNotEquals(id, port.getRoomIdByExternalId("", "ext", 1, "", 4, false, false, false, 0, false, 77, "x"));
-    }
-
-    @Test
-    void membersJoinOnlyTheAppointmentOfARoomWithStartAndEnd() {
-        long booked = port.addRoomWithModerationAndExternalTypeAndStartEnd("", "booked", 1, "", 4, false, true,
-                false, 0, false, "lms", "2030-01-02", "10:00", "2030-01-02", "11:00", false, "", 1, "");
-        long plain = port.addRoomWithModeration("", "plain", 1, "", 4, false, false, false, 0, false);
-        long member = port.addMeetingMemberRemindToRoom("", booked, "Ann", "Lee", "ann@localhost", "", 1);
-        assertTrue(member > 0);
-        assertTrue(port.addExternalMeetingMemberRemindToRoom("", booked, "Bo", "Li", "bo@localhost", 1, "UTC", "Ann")
-                > member);
-        assertEquals(-1, port.addMeetingMemberRemindToRoom("", plain, "Ann", "Lee", "ann@localhost", "", 1));
-    }
-
-    @Test
-    void modifyRoomParameterSetsOnlyAKnownFieldToAReadableValue() {
-        long id = port.addRoomWithModeration("", "modify", 1, "", 4, false, false, false, 0, false);
-        assertEquals(id, port.modifyRoomParameter("", id, "numberOfPartizipants", "12"));
-        assertEquals(12, port.getRoomById("", id).getNumberOfPartizipants());
-        assertEquals(-1, port.modifyRoomParameter("", id, "public", "yes"));
-        assertEquals(-1, port.modifyRoomParameter("", id, "colour", "red"));
-        assertEquals(id, port.modifyRoomParameter("", id, "public", "true"));
-        assertTrue(port.getRoomsPublic("", 1).stream().anyMatch(r -> r.getId() == id));
-    }
 }

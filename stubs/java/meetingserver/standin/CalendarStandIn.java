@@ -2,6 +2,7 @@ package meetingserver.standin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -300,7 +301,7 @@ public class CalendarStandIn implements CalendarServicePortType {
 
     /** The appointment that starts soonest after now, for one user (userId &gt;= 0) or for all. */
     private AppointmentDTO next(long userId) {
-        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new java.util.GregorianCalendar());
+        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
         return appointments.values().stream()
                 .filter(a -> a.start != null && a.start.compare(now) == DatatypeConstants.GREATER)
                 .filter(a -> userId < 0 || hasMember(a, userId))
@@ -332,7 +333,7 @@ public class CalendarStandIn implements CalendarServicePortType {
     }
 
     private XMLGregorianCalendar today() {
-        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new java.util.GregorianCalendar());
+        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
         return datatypes.newXMLGregorianCalendarDate(now.getYear(), now.getMonth(), now.getDay(),
                 DatatypeConstants.FIELD_UNDEFINED);
     }

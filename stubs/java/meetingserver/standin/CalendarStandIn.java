@@ -2,15 +2,12 @@ package meetingserver.standin;
 
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.openmeetings.axis.services.CalendarServicePortType;
@@ -58,17 +55,8 @@ public class CalendarStandIn implements CalendarServicePortType {
     }
 
     private final Map<Long, Appointment> appointments = new LinkedHashMap<>();
-    private final DatatypeFactory datatypes;
     private long nextAppointmentId = 1;
     private long nextMemberId = 1;
-
-    public CalendarStandIn() {
-        try {
-            datatypes = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Override
     public synchronized long saveAppointment(String sID, String appointmentName, String appointmentLocation,
@@ -79,7 +67,7 @@ public class CalendarStandIn implements CalendarServicePortType {
         Appointment a = new Appointment();
         a.id = nextAppointmentId++;
         a.roomId = roomId;
-        a.inserted = today();
+        a.inserted = StandInValues.today();
         fill(a, appointmentName, appointmentLocation, appointmentDescription, appointmentStart, appointmentEnd,
                 isDaily, isWeekly, isMonthly, isYearly, categoryId, remind, mmClient, roomType, languageId,
                 isPasswordProtected, password);
@@ -100,7 +88,7 @@ public class CalendarStandIn implements CalendarServicePortType {
         fill(a, appointmentName, appointmentLocation, appointmentDescription, appointmentStart, appointmentEnd,
                 isDaily, isWeekly, isMonthly, isYearly, categoryId, remind, mmClient, roomType, languageId,
                 isPasswordProtected, password);
-        a.updated = today();
+        a.updated = StandInValues.today();
         return a.id;
     }
 
@@ -177,7 +165,7 @@ public class CalendarStandIn implements CalendarServicePortType {
         }
         a.start = startOfDay(appointmentStart);
         a.end = startOfDay(appointmentEnd);
-        a.updated = today();
+        a.updated = StandInValues.today();
         return a.id;
     }
 
@@ -301,7 +289,7 @@ public class CalendarStandIn implements CalendarServicePortType {
 
     /** The appointment that starts soonest after now, for one user (userId &gt;= 0) or for all. */
     private AppointmentDTO next(long userId) {
-        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
+        XMLGregorianCalendar now = StandInValues.now();
         return appointments.values().stream()
                 .filter(a -> a.start != null && a.start.compare(now) == DatatypeConstants.GREATER)
                 .filter(a -> userId < 0 || hasMember(a, userId))
@@ -330,11 +318,5 @@ public class CalendarStandIn implements CalendarServicePortType {
             dto.setRoom(room);
         }
         return dto;
-    }
-
-    private XMLGregorianCalendar today() {
-        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
-        return datatypes.newXMLGregorianCalendarDate(now.getYear(), now.getMonth(), now.getDay(),
-                DatatypeConstants.FIELD_UNDEFINED);
     }
 }

@@ -1,6 +1,5 @@
 package meetingserver.standin;
 
-import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
@@ -10,7 +9,6 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
-import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,8 +16,6 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.openmeetings.axis.services.RoomServicePortType;
@@ -101,25 +97,18 @@ public class RoomStandIn implements RoomServicePortType {
     private final List<Mail> outbox = new ArrayList<>();
     /** Nothing in these services records, so this store stays empty; the queries filter it. */
     private final Map<Long, Recording> recordings = new LinkedHashMap<>();
-    private final SecureRandom random = new SecureRandom();
-    private final DatatypeFactory datatypes;
     private long nextRoomId = 1;
     private long nextLinkId = 1;
 
     public RoomStandIn(CalendarStandIn calendar) {
         this.calendar = calendar;
-        try {
-            datatypes = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private Room add(String name, long typeId, String comment, long participants, boolean isPublic,
             boolean appointment, boolean demo, int demoTime, boolean moderated) {
         Room r = new Room();
         r.id = nextRoomId++;
-        r.created = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
+        r.created = StandInValues.now();
         rooms.put(r.id, r);
         return set(r, name, typeId, comment, participants, isPublic, appointment, demo, demoTime, moderated);
     }
@@ -268,7 +257,7 @@ public class RoomStandIn implements RoomServicePortType {
                 return null;
             }
             LocalTime at = time == null || time.isBlank() ? LocalTime.MIDNIGHT : LocalTime.parse(time.trim());
-            return datatypes.newXMLGregorianCalendar(GregorianCalendar.from(
+            return StandInValues.calendar(GregorianCalendar.from(
                     LocalDate.parse(date.trim()).atTime(at).atZone(ZoneId.systemDefault())));
         } catch (DateTimeParseException e) {
             return null;
@@ -612,11 +601,9 @@ public class RoomStandIn implements RoomServicePortType {
         if (!rooms.containsKey(roomId)) {
             return null;
         }
-        byte[] bytes = new byte[16];
         String hash;
         do {
-            random.nextBytes(bytes);
-            hash = HexFormat.of().formatHex(bytes);
+            hash = StandInValues.token();
         } while (invitations.containsKey(hash));
         invitations.put(hash, new Invitation(roomId, username, firstname, lastname, passwordProtected, password,
                 valid, from, to));

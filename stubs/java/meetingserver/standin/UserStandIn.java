@@ -3,11 +3,8 @@ package meetingserver.standin;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Comparator;
-import java.util.GregorianCalendar;
-import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -17,10 +14,6 @@ import java.util.Objects;
 import java.util.Set;
 
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.openmeetings.axis.services.UserServicePortType;
 import org.apache.openmeetings.db.dto.basic.xsd.ErrorResult;
@@ -108,29 +101,19 @@ public class UserStandIn implements UserServicePortType {
     private final Map<Long, Organisation> organisations = new LinkedHashMap<>();
     private final Map<String, Session> sessions = new LinkedHashMap<>();
     private final Map<String, Invitation> invitations = new LinkedHashMap<>();
-    private final SecureRandom random = new SecureRandom();
-    private final DatatypeFactory datatypes;
     private long nextUserId = 1;
     private long nextOrganisationId = 1;
     private long nextSessionId = 1;
-
-    public UserStandIn() {
-        try {
-            datatypes = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     @Override
     public synchronized Sessiondata getSession() {
         Sessiondata data = new Sessiondata();
         data.setId(nextSessionId++);
-        data.setSessionId(token());
-        data.setStartterminTime(today());
-        data.setRefreshTime(today());
+        data.setSessionId(StandInValues.token());
+        data.setStartterminTime(StandInValues.today());
+        data.setRefreshTime(StandInValues.today());
         data.setStorePermanent(false);
-        sessions.put(data.getSessionId(), new Session(data, token()));
+        sessions.put(data.getSessionId(), new Session(data, StandInValues.token()));
         return data;
     }
 
@@ -149,7 +132,7 @@ public class UserStandIn implements UserServicePortType {
             return WRONG_PASSWORD;
         }
         session.data.setUserId(user.dto.getId());
-        session.data.setRefreshTime(today());
+        session.data.setRefreshTime(StandInValues.today());
         return user.dto.getId();
     }
 
@@ -207,7 +190,7 @@ public class UserStandIn implements UserServicePortType {
         address.setTown(town);
         address.setStates(state);
         address.setDeleted(false);
-        address.setStarttime(today());
+        address.setStarttime(StandInValues.today());
         UserDTO dto = new UserDTO();
         dto.setId(nextUserId++);
         dto.setLogin(login);
@@ -217,8 +200,7 @@ public class UserStandIn implements UserServicePortType {
         dto.setTimeZoneId(timeZone);
         dto.setAdresses(address);
         dto.setType(type);
-        byte[] salt = new byte[16];
-        random.nextBytes(salt);
+        byte[] salt = StandInValues.randomBytes(16);
         users.put(dto.getId(), new User(dto, salt, hash(salt, password), externalId, externalType));
         return dto.getId();
     }
@@ -361,7 +343,7 @@ public class UserStandIn implements UserServicePortType {
     }
 
     private String invite(Invitation invitation) {
-        String hash = token();
+        String hash = StandInValues.token();
         invitations.put(hash, invitation);
         return hash;
     }
@@ -380,7 +362,7 @@ public class UserStandIn implements UserServicePortType {
         }
         session.landingZoneUser = new ExternalUser(username, firstname, lastname, profilePictureUrl, email,
                 externalUserId, externalUserType);
-        session.data.setRefreshTime(today());
+        session.data.setRefreshTime(StandInValues.today());
         return session.publicSid;
     }
 
@@ -388,12 +370,6 @@ public class UserStandIn implements UserServicePortType {
     @Override
     public synchronized boolean kickUserByPublicSID(String sID, String publicSID) {
         return sessions.values().removeIf(session -> session.publicSid.equals(publicSID));
-    }
-
-    private String token() {
-        byte[] bytes = new byte[16];
-        random.nextBytes(bytes);
-        return HexFormat.of().formatHex(bytes);
     }
 
     private static byte[] hash(byte[] salt, String password) {
@@ -404,11 +380,5 @@ public class UserStandIn implements UserServicePortType {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private XMLGregorianCalendar today() {
-        XMLGregorianCalendar now = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
-        return datatypes.newXMLGregorianCalendarDate(now.getYear(), now.getMonth(), now.getDay(),
-                DatatypeConstants.FIELD_UNDEFINED);
     }
 }

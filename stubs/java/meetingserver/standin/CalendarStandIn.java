@@ -170,8 +170,8 @@ public class CalendarStandIn implements CalendarServicePortType {
     }
 
     /**
-     * updateAppointmentTimeOnly carries its times as xs:date; an appointment's start and end are
-     * xs:dateTime, so a date without a time of day is taken as that day's midnight.
+     * An appointment's start and end are xs:dateTime, so a start or end sent to
+     * updateAppointmentTimeOnly without a time of day is taken as that day's midnight.
      */
     private static XMLGregorianCalendar startOfDay(XMLGregorianCalendar date) {
         if (date != null && date.getHour() == DatatypeConstants.FIELD_UNDEFINED) {

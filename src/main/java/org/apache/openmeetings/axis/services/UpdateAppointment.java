@@ -38,7 +38,7 @@ public class UpdateAppointment {
 	@XmlElement(nillable = true)
 	protected String appointmentDescription;
 	// This is declared as xs:dateTime, which carries date and time of day.
-	// UpdateAppointmentTimeOnly declares xs:date for fields of the same names.
+	// UpdateAppointmentTimeOnly declares xs:dateTime for fields of the same names too.
 	@XmlElement(nillable = true)
 	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar appointmentstart;

@@ -22,13 +22,12 @@ public class UpdateAppointmentTimeOnly {
 	protected String sid;
 	// This is a primitive, so an absent element reads 0, the same as a sent 0.
 	protected long appointmentId;
-	// This is typed xs:date, unlike the xs:dateTime of UpdateAppointment. The xs:date form has no
-	// time of day, although the Java type is the same XMLGregorianCalendar.
+	// This is typed xs:dateTime, as in UpdateAppointment, so the new time of day is carried.
 	@XmlElement(nillable = true)
-	@XmlSchemaType(name = "date")
+	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar appointmentstart;
 	@XmlElement(nillable = true)
-	@XmlSchemaType(name = "date")
+	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar appointmentend;
 	// This is a primitive long: 0 when the element is absent and always written on output.
 	protected long languageId;

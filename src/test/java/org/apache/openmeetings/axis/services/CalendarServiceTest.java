@@ -59,11 +59,13 @@ class CalendarServiceTest {
         assertEquals(first, port.updateAppointment(SID, first, title + " renamed", "", "", at("2031-03-01T10:00:00Z"),
                 at("2031-03-01T11:00:00Z"), false, false, false, false, 1, 0, null, 1, 1, false, ""));
         assertEquals(List.of(first), ids(port.searchAppointmentByTitle(SID, title + " renamed")));
-        assertEquals(second, port.updateAppointmentTimeOnly(SID, second, at("2031-01-20Z"), at("2031-01-21Z"), 1));
+        assertEquals(second, port.updateAppointmentTimeOnly(SID, second, at("2031-01-20T15:30:00Z"),
+                at("2031-01-20T16:30:00Z"), 1));
         List<AppointmentDTO> january = port.getAppointmentByRange(SID, at("2031-01-01T00:00:00Z"),
                 at("2031-01-31T00:00:00Z"));
         assertEquals(List.of(second), ids(january));
-        assertEquals(at("2031-01-20T00:00:00Z"), january.get(0).getStart());
+        assertEquals(at("2031-01-20T15:30:00Z"), january.get(0).getStart());
+        assertEquals(at("2031-01-20T16:30:00Z"), january.get(0).getEnd());
 
         assertEquals(first, port.deleteAppointment(SID, first, 1));
         assertEquals(List.of(second), ids(port.searchAppointmentByTitle(SID, title)));
